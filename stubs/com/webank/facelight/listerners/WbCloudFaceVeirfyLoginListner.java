@@ -1,0 +1,10 @@
+// Stand-in for the face SDK's login listener.
+package com.webank.facelight.listerners;
+
+import com.webank.facelight.contants.WbFaceError;
+
+public interface WbCloudFaceVeirfyLoginListner {
+  void onLoginSuccess();
+
+  void onLoginFailed(WbFaceError error);
+}

@@ -1,0 +1,4 @@
+// Stand-in for Flutter's plugin registry type.
+package io.flutter.plugin.common;
+
+public interface PluginRegistry {}
