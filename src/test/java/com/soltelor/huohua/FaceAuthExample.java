@@ -12,7 +12,7 @@ public class FaceAuthExample {
   @Test
   public void run() {
     FlutterView view = Robolectric.setupActivity(MainActivity.class).getFlutterView();
-    for (String message : System.getProperty("messages", "").split(" +")) {
+    for (String message : System.getProperty("messages").split(" +")) {
       Map<String, String> map = new HashMap<>();
       for (String pair : message.split("&")) {
         String[] kv = pair.split("=", 2);
